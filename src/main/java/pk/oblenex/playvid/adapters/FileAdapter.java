@@ -18,7 +18,7 @@ import pk.oblenex.playvid.adapters.items.FileItem;
 public class FileAdapter extends ArrayAdapter<FileItem> {
 
     /**
-     * getCount and getItem read this list, which only add() fills.
+     * Only add() fills this list.
      */
     private List<FileItem> arrayList = new ArrayList<>();
 
@@ -35,12 +35,12 @@ public class FileAdapter extends ArrayAdapter<FileItem> {
     }
     @Override
     public int getCount() {
-        return arrayList.size();
+        return super.getCount();
     }
 
     @Override
     public FileItem getItem(int index) {
-        return arrayList.get(index);
+        return super.getItem(index);
     }
 
     @Override
